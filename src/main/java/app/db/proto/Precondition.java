@@ -1,0 +1,438 @@
+package app.db.proto;
+
+import com.google.protobuf.E1_2;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Precondition extends
+        com.google.protobuf.GeneratedMessageLite<
+                Precondition, Precondition.PreconditionBuilder> implements
+        PreconditionOrBuilder {
+    public Precondition() {
+    }
+
+    private int conditionTypeCase_ = 0;
+    private Object conditionType_;
+
+    public enum ConditionCase {
+        EXISTS(1),
+        UPDATE_TIME(2),
+        CONDITIONTYPE_NOT_SET(0);
+        public final int value;
+
+        private ConditionCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         */
+        @Deprecated
+        public static ConditionCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ConditionCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return EXISTS;
+                case 2:
+                    return UPDATE_TIME;
+                case 0:
+                    return CONDITIONTYPE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public ConditionCase
+    getConditionTypeCase() {
+        return ConditionCase.forNumber(
+                conditionTypeCase_);
+    }
+
+    public final void clearConditionType() {
+        conditionTypeCase_ = 0;
+        conditionType_ = null;
+    }
+
+    public static final int EXISTS_FIELD_NUMBER = 1;
+
+    /**
+     * <code>bool exists = 1;</code>
+     *
+     * @return Whether the exists field is set.
+     */
+    @Override
+    public boolean hasExists() {
+        return conditionTypeCase_ == 1;
+    }
+
+    /**
+     * <code>bool exists = 1;</code>
+     *
+     * @return The exists.
+     */
+    @Override
+    public boolean getExists() {
+        if (conditionTypeCase_ == 1) {
+            return (boolean) (Boolean) conditionType_;
+        }
+        return false;
+    }
+
+    /**
+     * <code>bool exists = 1;</code>
+     *
+     * @param value The exists to set.
+     */
+    private void setExists(boolean value) {
+        conditionTypeCase_ = 1;
+        conditionType_ = value;
+    }
+
+    /**
+     * <code>bool exists = 1;</code>
+     */
+    private void clearExists() {
+        if (conditionTypeCase_ == 1) {
+            conditionTypeCase_ = 0;
+            conditionType_ = null;
+        }
+    }
+
+    public static final int UPDATE_TIME_FIELD_NUMBER = 2;
+
+    /**
+     * @return Whether the updateTime field is set.
+     */
+    @Override
+    public boolean hasUpdateTime() {
+        return conditionTypeCase_ == 2;
+    }
+
+    /**
+     * @return The updateTime.
+     */
+    @Override
+    public E1_2 getUpdateTime() {
+        if (conditionTypeCase_ == 2) {
+            return (E1_2) conditionType_;
+        }
+        return E1_2.un();
+    }
+
+    private void setUpdateTime(E1_2 value) {
+        value.getClass();
+        conditionType_ = value;
+        conditionTypeCase_ = 2;
+    }
+
+    private void mergeUpdateTime(E1_2 value) {
+        value.getClass();
+        if (conditionTypeCase_ == 2 &&
+                conditionType_ != E1_2.un()) {
+            conditionType_ = E1_2.wn((E1_2) conditionType_)
+                    .Om(value).W1();
+        } else {
+            conditionType_ = value;
+        }
+        conditionTypeCase_ = 2;
+    }
+
+    private void clearUpdateTime() {
+        if (conditionTypeCase_ == 2) {
+            conditionTypeCase_ = 0;
+            conditionType_ = null;
+        }
+    }
+
+    public static Precondition parseFrom(
+            InputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Sm(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static Precondition parseFrom(
+            InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Tm(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Precondition parseFrom(
+            ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Precondition parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Precondition parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Precondition parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Precondition parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Precondition parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Precondition parseFrom(com.google.protobuf.CodedInputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Precondition parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Precondition parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ym(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static Precondition parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Zm(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Precondition defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PreconditionBuilder newBuilder() {
+        return (PreconditionBuilder) DEFAULT_INSTANCE.Zi();
+    }
+
+    public static PreconditionBuilder newBuilder(Precondition prototype) {
+        return (PreconditionBuilder) DEFAULT_INSTANCE.dj(prototype);
+    }
+
+    public static void applySetExists(Precondition _builder, boolean value) {
+        _builder.setExists(value);
+    }
+
+    public static void applyClearExists(Precondition _builder) {
+        _builder.clearExists();
+    }
+
+    public static void applySetUpdateTime(Precondition _builder, E1_2 value) {
+        _builder.setUpdateTime(value);
+    }
+
+    public static void applyMergeUpdateTime(Precondition _builder, E1_2 value) {
+        _builder.mergeUpdateTime(value);
+    }
+
+    public static void applyClearUpdateTime(Precondition _builder) {
+        _builder.clearUpdateTime();
+    }
+
+    public static void applyClearConditionType(Precondition _builder) {
+        _builder.clearConditionType();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Precondition();
+            }
+            case NEW_BUILDER: {
+                return new PreconditionBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "conditionType_",
+                        "conditionTypeCase_",
+                        E1_2.class,
+                };
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Precondition> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Precondition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class PreconditionBuilder
+            extends com.google.protobuf.GeneratedMessageLite.Builder<
+            Precondition, PreconditionBuilder> implements
+            PreconditionOrBuilder {
+        // Construct using app.db.proto.Precondition.newBuilder()
+        public PreconditionBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public ConditionCase
+        getConditionTypeCase() {
+            return b.getConditionTypeCase();
+        }
+
+        public PreconditionBuilder clearConditionType() {
+            Jm();
+            applyClearConditionType(b);
+            return this;
+        }
+
+        /**
+         * <code>bool exists = 1;</code>
+         *
+         * @return Whether the exists field is set.
+         */
+        @Override
+        public boolean hasExists() {
+            return b.hasExists();
+        }
+
+        /**
+         * <code>bool exists = 1;</code>
+         *
+         * @return The exists.
+         */
+        @Override
+        public boolean getExists() {
+            return b.getExists();
+        }
+
+        /**
+         * <code>bool exists = 1;</code>
+         *
+         * @param value The exists to set.
+         * @return This builder for chaining.
+         */
+        public PreconditionBuilder setExists(boolean value) {
+            Jm();
+            applySetExists(b, value);
+            return this;
+        }
+
+        /**
+         * <code>bool exists = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public PreconditionBuilder clearExists() {
+            Jm();
+            applyClearExists(b);
+            return this;
+        }
+
+        /**
+         * @return Whether the updateTime field is set.
+         */
+        @Override
+        public boolean hasUpdateTime() {
+            return b.hasUpdateTime();
+        }
+
+        /**
+         * @return The updateTime.
+         */
+        @Override
+        public E1_2 getUpdateTime() {
+            return b.getUpdateTime();
+        }
+
+        public PreconditionBuilder setUpdateTime(E1_2 value) {
+            Jm();
+            applySetUpdateTime(b, value);
+            return this;
+        }
+
+        public PreconditionBuilder setUpdateTime(
+                E1_2.b_2 builderForValue) {
+            Jm();
+            applySetUpdateTime(b, builderForValue.build());
+            return this;
+        }
+
+        public PreconditionBuilder mergeUpdateTime(E1_2 value) {
+            Jm();
+            applyMergeUpdateTime(b, value);
+            return this;
+        }
+
+        public PreconditionBuilder clearUpdateTime() {
+            Jm();
+            applyClearUpdateTime(b);
+            return this;
+        }
+    }
+
+    private static final Precondition DEFAULT_INSTANCE;
+
+    static {
+        Precondition defaultInstance = new Precondition();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                Precondition.class, defaultInstance);
+    }
+
+    public static Precondition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Precondition> PARSER;
+
+    public static Parser<Precondition> parser() {
+        return DEFAULT_INSTANCE.j3();
+    }
+}
