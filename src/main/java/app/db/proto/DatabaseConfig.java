@@ -34,7 +34,7 @@ public final class DatabaseConfig extends
      * @return The bytes for database.
      */
     public com.google.protobuf.ByteString getDatabaseBytes() {
-        return com.google.protobuf.ByteString.Q(database_);
+        return com.google.protobuf.ByteString.copyFromUtf8(database_);
     }
 
     /**
@@ -56,8 +56,8 @@ public final class DatabaseConfig extends
      */
     private void setDatabaseBytes(
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.a_2.G8(value);
-        database_ = value.K0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        database_ = value.toStringUtf8();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class DatabaseConfig extends
         if (options_ != null &&
                 options_ != DatabaseOptions.getDefaultInstance()) {
             options_ =
-                    DatabaseOptions.newBuilder(options_).Om(value).W1();
+                    DatabaseOptions.newBuilder(options_).mergeFrom(value).buildPartial();
         } else {
             options_ = value;
         }
@@ -125,7 +125,7 @@ public final class DatabaseConfig extends
     public static DatabaseConfig parseFrom(
             InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Sm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -133,7 +133,7 @@ public final class DatabaseConfig extends
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Tm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -184,13 +184,13 @@ public final class DatabaseConfig extends
 
     public static DatabaseConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ym(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static DatabaseConfig parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Zm(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class DatabaseConfig extends
     }
 
     public static DatabaseConfigBuilder newBuilder() {
-        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.Zi();
+        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DatabaseConfigBuilder newBuilder(DatabaseConfig prototype) {
-        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.dj(prototype);
+        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetDatabase(DatabaseConfig _builder, String value) {
@@ -293,7 +293,7 @@ public final class DatabaseConfig extends
          */
         @Override
         public boolean hasOptions() {
-            return b.hasOptions();
+            return instance.hasOptions();
         }
 
         /**
@@ -303,15 +303,15 @@ public final class DatabaseConfig extends
          */
         @Override
         public DatabaseOptions getOptions() {
-            return b.getOptions();
+            return instance.getOptions();
         }
 
         /**
          * <code>optional .app.db.proto.DatabaseOptions options = 2;</code>
          */
         public DatabaseConfigBuilder setOptions(DatabaseOptions value) {
-            Jm();
-            applySetOptions(b, value);
+            copyOnWrite();
+            applySetOptions(instance, value);
             return this;
         }
 
@@ -320,8 +320,8 @@ public final class DatabaseConfig extends
          */
         public DatabaseConfigBuilder setOptions(
                 DatabaseOptions.DatabaseOptionsBuilder builderForValue) {
-            Jm();
-            applySetOptions(b, builderForValue.build());
+            copyOnWrite();
+            applySetOptions(instance, builderForValue.build());
             return this;
         }
 
@@ -329,8 +329,8 @@ public final class DatabaseConfig extends
          * <code>optional .app.db.proto.DatabaseOptions options = 2;</code>
          */
         public DatabaseConfigBuilder mergeOptions(DatabaseOptions value) {
-            Jm();
-            applyMergeOptions(b, value);
+            copyOnWrite();
+            applyMergeOptions(instance, value);
             return this;
         }
 
@@ -338,8 +338,8 @@ public final class DatabaseConfig extends
          * <code>optional .app.db.proto.DatabaseOptions options = 2;</code>
          */
         public DatabaseConfigBuilder clearOptions() {
-            Jm();
-            applyClearOptions(b);
+            copyOnWrite();
+            applyClearOptions(instance);
             return this;
         }
 
@@ -350,7 +350,7 @@ public final class DatabaseConfig extends
          */
         @Override
         public String getDatabase() {
-            return b.getDatabase();
+            return instance.getDatabase();
         }
 
         /**
@@ -360,7 +360,7 @@ public final class DatabaseConfig extends
          */
         @Override
         public com.google.protobuf.ByteString getDatabaseBytes() {
-            return b.getDatabaseBytes();
+            return instance.getDatabaseBytes();
         }
 
         /**
@@ -371,8 +371,8 @@ public final class DatabaseConfig extends
          */
         public DatabaseConfigBuilder setDatabase(
                 String value) {
-            Jm();
-            applySetDatabase(b, value);
+            copyOnWrite();
+            applySetDatabase(instance, value);
             return this;
         }
 
@@ -384,8 +384,8 @@ public final class DatabaseConfig extends
          */
         public DatabaseConfigBuilder setDatabaseBytes(
                 com.google.protobuf.ByteString value) {
-            Jm();
-            applySetDatabaseBytes(b, value);
+            copyOnWrite();
+            applySetDatabaseBytes(instance, value);
             return this;
         }
 
@@ -395,8 +395,8 @@ public final class DatabaseConfig extends
          * @return This builder for chaining.
          */
         public DatabaseConfigBuilder clearDatabase() {
-            Jm();
-            applyClearDatabase(b);
+            copyOnWrite();
+            applyClearDatabase(instance);
             return this;
         }
     }
@@ -417,6 +417,6 @@ public final class DatabaseConfig extends
     private static volatile Parser<DatabaseConfig> PARSER;
 
     public static Parser<DatabaseConfig> parser() {
-        return DEFAULT_INSTANCE.j3();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -23,7 +23,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<DocumentPage> PARSER;
-    private Internal.ProtobufList<Document> documents_ = GeneratedMessageLite.sm();
+    private Internal.ProtobufList<Document> documents_ = GeneratedMessageLite.emptyProtobufList();
     private String nextPageToken_ = "";
 
     private void addAllDocuments(Iterable<? extends Document> iterable) {
@@ -32,7 +32,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     }
 
     private void clearDocuments() {
-        this.documents_ = GeneratedMessageLite.sm();
+        this.documents_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearNextPageToken() {
@@ -42,7 +42,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     // Replaces the list with a mutable copy when it cannot be changed in place.
     private void ensureDocumentsMutable() {
         Internal.ProtobufList<Document> documents = this.documents_;
-        if (!documents.B()) {
+        if (!documents.isModifiable()) {
             this.documents_ = GeneratedMessageLite.mutableCopy(documents);
         }
     }
@@ -52,7 +52,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     }
 
     public static DocumentPageBuilder newBuilder() {
-        return (DocumentPageBuilder) DEFAULT_INSTANCE.Zi();
+        return (DocumentPageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DocumentPageBuilder newBuilder(DocumentPage documentPage) {
@@ -60,55 +60,55 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     }
 
     public static DocumentPage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Sm(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DocumentPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Tm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DocumentPage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static DocumentPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static DocumentPage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Wm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Xm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocumentPage parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Ym(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DocumentPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Zm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DocumentPage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.an(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DocumentPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.bn(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DocumentPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.cn(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocumentPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.dn(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DocumentPage> parser() {
-        return DEFAULT_INSTANCE.j3();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void removeDocument(int index) {
@@ -129,7 +129,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
 
     private void setNextPageTokenBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.nextPageToken_ = bytes.K0();
+        this.nextPageToken_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -214,27 +214,27 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public Document getDocuments(int index) {
-            return this.b.getDocuments(index);
+            return this.instance.getDocuments(index);
         }
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public List<Document> getDocumentsList() {
-            return Collections.unmodifiableList(((DocumentPage) this.b).getDocumentsList());
+            return Collections.unmodifiableList(((DocumentPage) this.instance).getDocumentsList());
         }
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public String getNextPageToken() {
-            return this.b.getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public ByteString getNextPageTokenBytes() {
-            return this.b.getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public int getDocumentsCount() {
-            return this.b.getDocumentsCount();
+            return this.instance.getDocumentsCount();
         }
 
         public DocumentPageBuilder() {
@@ -242,74 +242,74 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
         }
 
         public DocumentPageBuilder addAllDocuments(Iterable<? extends Document> iterable) {
-            Jm();
-            DocumentPage.addAllDocumentsInternal(this.b, iterable);
+            copyOnWrite();
+            DocumentPage.addAllDocumentsInternal(this.instance, iterable);
             return this;
         }
 
         public DocumentPageBuilder clearDocuments() {
-            Jm();
-            DocumentPage.clearDocumentsInternal(this.b);
+            copyOnWrite();
+            DocumentPage.clearDocumentsInternal(this.instance);
             return this;
         }
 
         public DocumentPageBuilder clearNextPageToken() {
-            Jm();
-            DocumentPage.clearNextPageTokenInternal(this.b);
+            copyOnWrite();
+            DocumentPage.clearNextPageTokenInternal(this.instance);
             return this;
         }
 
         public DocumentPageBuilder removeDocument(int index) {
-            Jm();
-            DocumentPage.removeDocumentInternal(this.b, index);
+            copyOnWrite();
+            DocumentPage.removeDocumentInternal(this.instance, index);
             return this;
         }
 
         public DocumentPageBuilder setDocument(int index, Document document) {
-            Jm();
-            DocumentPage.setDocumentInternal(this.b, index, document);
+            copyOnWrite();
+            DocumentPage.setDocumentInternal(this.instance, index, document);
             return this;
         }
 
         public DocumentPageBuilder setNextPageToken(String value) {
-            Jm();
-            DocumentPage.setNextPageTokenInternal(this.b, value);
+            copyOnWrite();
+            DocumentPage.setNextPageTokenInternal(this.instance, value);
             return this;
         }
 
         public DocumentPageBuilder setNextPageTokenBytes(ByteString bytes) {
-            Jm();
-            DocumentPage.setNextPageTokenBytesInternal(this.b, bytes);
+            copyOnWrite();
+            DocumentPage.setNextPageTokenBytesInternal(this.instance, bytes);
             return this;
         }
 
         public DocumentPageBuilder setDocument(int index, Document.DocumentBuilder DocumentBuilder) {
-            Jm();
-            DocumentPage.setDocumentInternal(this.b, index, DocumentBuilder.build());
+            copyOnWrite();
+            DocumentPage.setDocumentInternal(this.instance, index, DocumentBuilder.build());
             return this;
         }
 
         public DocumentPageBuilder addDocument(int index, Document.DocumentBuilder DocumentBuilder) {
-            Jm();
-            DocumentPage.insertDocumentInternal(this.b, index, DocumentBuilder.build());
+            copyOnWrite();
+            DocumentPage.insertDocumentInternal(this.instance, index, DocumentBuilder.build());
             return this;
         }
 
         public DocumentPageBuilder addDocument(Document document) {
-            Jm();
-            DocumentPage.addDocumentInternal(this.b, document);
+            copyOnWrite();
+            DocumentPage.addDocumentInternal(this.instance, document);
             return this;
         }
 
         public DocumentPageBuilder addDocument(Document.DocumentBuilder DocumentBuilder) {
-            Jm();
-            DocumentPage.addDocumentInternal(this.b, DocumentBuilder.build());
+            copyOnWrite();
+            DocumentPage.addDocumentInternal(this.instance, DocumentBuilder.build());
             return this;
         }
 
         public DocumentPageBuilder addDocument(int index, Document document) {
-            Jm();
-            DocumentPage.insertDocumentInternal(this.b, index, document);
+            copyOnWrite();
+            DocumentPage.insertDocumentInternal(this.instance, index, document);
             return this;
         }
     }

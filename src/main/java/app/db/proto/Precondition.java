@@ -1,6 +1,6 @@
 package app.db.proto;
 
-import com.google.protobuf.E1_2;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -124,25 +124,25 @@ public final class Precondition extends
      * @return The updateTime.
      */
     @Override
-    public E1_2 getUpdateTime() {
+    public Timestamp getUpdateTime() {
         if (conditionTypeCase_ == 2) {
-            return (E1_2) conditionType_;
+            return (Timestamp) conditionType_;
         }
-        return E1_2.un();
+        return Timestamp.getDefaultInstance();
     }
 
-    private void setUpdateTime(E1_2 value) {
+    private void setUpdateTime(Timestamp value) {
         value.getClass();
         conditionType_ = value;
         conditionTypeCase_ = 2;
     }
 
-    private void mergeUpdateTime(E1_2 value) {
+    private void mergeUpdateTime(Timestamp value) {
         value.getClass();
         if (conditionTypeCase_ == 2 &&
-                conditionType_ != E1_2.un()) {
-            conditionType_ = E1_2.wn((E1_2) conditionType_)
-                    .Om(value).W1();
+                conditionType_ != Timestamp.getDefaultInstance()) {
+            conditionType_ = Timestamp.newBuilder((Timestamp) conditionType_)
+                    .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
@@ -159,7 +159,7 @@ public final class Precondition extends
     public static Precondition parseFrom(
             InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Sm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -167,7 +167,7 @@ public final class Precondition extends
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Tm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -218,13 +218,13 @@ public final class Precondition extends
 
     public static Precondition parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ym(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Precondition parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Zm(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -233,11 +233,11 @@ public final class Precondition extends
     }
 
     public static PreconditionBuilder newBuilder() {
-        return (PreconditionBuilder) DEFAULT_INSTANCE.Zi();
+        return (PreconditionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PreconditionBuilder newBuilder(Precondition prototype) {
-        return (PreconditionBuilder) DEFAULT_INSTANCE.dj(prototype);
+        return (PreconditionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetExists(Precondition _builder, boolean value) {
@@ -248,11 +248,11 @@ public final class Precondition extends
         _builder.clearExists();
     }
 
-    public static void applySetUpdateTime(Precondition _builder, E1_2 value) {
+    public static void applySetUpdateTime(Precondition _builder, Timestamp value) {
         _builder.setUpdateTime(value);
     }
 
-    public static void applyMergeUpdateTime(Precondition _builder, E1_2 value) {
+    public static void applyMergeUpdateTime(Precondition _builder, Timestamp value) {
         _builder.mergeUpdateTime(value);
     }
 
@@ -280,7 +280,7 @@ public final class Precondition extends
                 Object[] objects = new Object[]{
                         "conditionType_",
                         "conditionTypeCase_",
-                        E1_2.class,
+                        Timestamp.class,
                 };
                 String info = "";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -323,12 +323,12 @@ public final class Precondition extends
         @Override
         public ConditionCase
         getConditionTypeCase() {
-            return b.getConditionTypeCase();
+            return instance.getConditionTypeCase();
         }
 
         public PreconditionBuilder clearConditionType() {
-            Jm();
-            applyClearConditionType(b);
+            copyOnWrite();
+            applyClearConditionType(instance);
             return this;
         }
 
@@ -339,7 +339,7 @@ public final class Precondition extends
          */
         @Override
         public boolean hasExists() {
-            return b.hasExists();
+            return instance.hasExists();
         }
 
         /**
@@ -349,7 +349,7 @@ public final class Precondition extends
          */
         @Override
         public boolean getExists() {
-            return b.getExists();
+            return instance.getExists();
         }
 
         /**
@@ -359,8 +359,8 @@ public final class Precondition extends
          * @return This builder for chaining.
          */
         public PreconditionBuilder setExists(boolean value) {
-            Jm();
-            applySetExists(b, value);
+            copyOnWrite();
+            applySetExists(instance, value);
             return this;
         }
 
@@ -370,8 +370,8 @@ public final class Precondition extends
          * @return This builder for chaining.
          */
         public PreconditionBuilder clearExists() {
-            Jm();
-            applyClearExists(b);
+            copyOnWrite();
+            applyClearExists(instance);
             return this;
         }
 
@@ -380,39 +380,39 @@ public final class Precondition extends
          */
         @Override
         public boolean hasUpdateTime() {
-            return b.hasUpdateTime();
+            return instance.hasUpdateTime();
         }
 
         /**
          * @return The updateTime.
          */
         @Override
-        public E1_2 getUpdateTime() {
-            return b.getUpdateTime();
+        public Timestamp getUpdateTime() {
+            return instance.getUpdateTime();
         }
 
-        public PreconditionBuilder setUpdateTime(E1_2 value) {
-            Jm();
-            applySetUpdateTime(b, value);
+        public PreconditionBuilder setUpdateTime(Timestamp value) {
+            copyOnWrite();
+            applySetUpdateTime(instance, value);
             return this;
         }
 
         public PreconditionBuilder setUpdateTime(
-                E1_2.b_2 builderForValue) {
-            Jm();
-            applySetUpdateTime(b, builderForValue.build());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            applySetUpdateTime(instance, builderForValue.build());
             return this;
         }
 
-        public PreconditionBuilder mergeUpdateTime(E1_2 value) {
-            Jm();
-            applyMergeUpdateTime(b, value);
+        public PreconditionBuilder mergeUpdateTime(Timestamp value) {
+            copyOnWrite();
+            applyMergeUpdateTime(instance, value);
             return this;
         }
 
         public PreconditionBuilder clearUpdateTime() {
-            Jm();
-            applyClearUpdateTime(b);
+            copyOnWrite();
+            applyClearUpdateTime(instance);
             return this;
         }
     }
@@ -433,6 +433,6 @@ public final class Precondition extends
     private static volatile Parser<Precondition> PARSER;
 
     public static Parser<Precondition> parser() {
-        return DEFAULT_INSTANCE.j3();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -15,7 +15,7 @@ public final class TransactionRequest extends
 
     public static final int TRANSACTION_FIELD_NUMBER = 1;
     private com.google.protobuf.ByteString transaction_ =
-            com.google.protobuf.ByteString.e;
+            com.google.protobuf.ByteString.EMPTY;
 
     /**
      * <code>bytes transaction = 1;</code>
@@ -48,7 +48,7 @@ public final class TransactionRequest extends
     public static TransactionRequest parseFrom(
             InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Sm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -56,7 +56,7 @@ public final class TransactionRequest extends
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Tm(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -107,13 +107,13 @@ public final class TransactionRequest extends
 
     public static TransactionRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ym(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static TransactionRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Zm(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -122,11 +122,11 @@ public final class TransactionRequest extends
     }
 
     public static TransactionRequestBuilder newBuilder() {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.Zi();
+        return (TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TransactionRequestBuilder newBuilder(TransactionRequest prototype) {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.dj(prototype);
+        return (TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetTransaction(TransactionRequest _builder, com.google.protobuf.ByteString value) {
@@ -198,7 +198,7 @@ public final class TransactionRequest extends
          */
         @Override
         public com.google.protobuf.ByteString getTransaction() {
-            return b.getTransaction();
+            return instance.getTransaction();
         }
 
         /**
@@ -208,8 +208,8 @@ public final class TransactionRequest extends
          * @return This builder for chaining.
          */
         public TransactionRequestBuilder setTransaction(com.google.protobuf.ByteString value) {
-            Jm();
-            applySetTransaction(b, value);
+            copyOnWrite();
+            applySetTransaction(instance, value);
             return this;
         }
 
@@ -219,8 +219,8 @@ public final class TransactionRequest extends
          * @return This builder for chaining.
          */
         public TransactionRequestBuilder clearTransaction() {
-            Jm();
-            applyClearTransaction(b);
+            copyOnWrite();
+            applyClearTransaction(instance);
             return this;
         }
     }
@@ -241,6 +241,6 @@ public final class TransactionRequest extends
     private static volatile Parser<TransactionRequest> PARSER;
 
     public static Parser<TransactionRequest> parser() {
-        return DEFAULT_INSTANCE.j3();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

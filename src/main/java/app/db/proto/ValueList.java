@@ -22,7 +22,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     private static final ValueList DEFAULT_INSTANCE = new ValueList();
     private static volatile Parser<ValueList> PARSER;
     public static final int VALUES_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<ConfigValue> values_ = GeneratedMessageLite.sm();
+    private Internal.ProtobufList<ConfigValue> values_ = GeneratedMessageLite.emptyProtobufList();
 
     public final void addAllValues(Iterable<? extends ConfigValue> iterable) {
         ensureValuesMutable();
@@ -36,13 +36,13 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     }
 
     public final void clearValues() {
-        this.values_ = GeneratedMessageLite.sm();
+        this.values_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy when it cannot be changed in place.
     public final void ensureValuesMutable() {
         Internal.ProtobufList<ConfigValue> values = this.values_;
-        if (!values.B()) {
+        if (!values.isModifiable()) {
             this.values_ = GeneratedMessageLite.mutableCopy(values);
         }
     }
@@ -52,7 +52,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     }
 
     public static ValueListBuilder newBuilder() {
-        return (ValueListBuilder) DEFAULT_INSTANCE.Zi();
+        return (ValueListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ValueListBuilder newBuilder(ValueList valueList) {
@@ -60,55 +60,55 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     }
 
     public static ValueList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Sm(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Tm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ValueList parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Um(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ValueList parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Vm(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ValueList parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Wm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValueList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Xm(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueList parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Ym(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Zm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ValueList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.an(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ValueList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.bn(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ValueList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.cn(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValueList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.dn(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ValueList> parser() {
-        return DEFAULT_INSTANCE.j3();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void removeValue(int index) {
@@ -187,35 +187,35 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     public static final class ValueListBuilder extends GeneratedMessageLite.Builder<ValueList, ValueListBuilder> implements ValueListOrBuilder {
 
         public ValueListBuilder addValue(int index, ConfigValue configValue) {
-            Jm();
-            ValueList.insertValueInternal(this.b, index, configValue);
+            copyOnWrite();
+            ValueList.insertValueInternal(this.instance, index, configValue);
             return this;
         }
 
         @Override // app.db.proto.ValueListOrBuilder
         public ConfigValue getValues(int index) {
-            return this.b.getValues(index);
+            return this.instance.getValues(index);
         }
 
         @Override // app.db.proto.ValueListOrBuilder
         public int getValuesCount() {
-            return this.b.getValuesCount();
+            return this.instance.getValuesCount();
         }
 
         @Override // app.db.proto.ValueListOrBuilder
         public List<ConfigValue> getValuesList() {
-            return Collections.unmodifiableList(((ValueList) this.b).getValuesList());
+            return Collections.unmodifiableList(((ValueList) this.instance).getValuesList());
         }
 
         public ValueListBuilder clearValues() {
-            Jm();
-            ValueList.clearValuesInternal(this.b);
+            copyOnWrite();
+            ValueList.clearValuesInternal(this.instance);
             return this;
         }
 
         public ValueListBuilder removeValues(int index) {
-            Jm();
-            ValueList.removeValueInternal(this.b, index);
+            copyOnWrite();
+            ValueList.removeValueInternal(this.instance, index);
             return this;
         }
 
@@ -224,38 +224,38 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
         }
 
         public ValueListBuilder addAllValues(Iterable<? extends ConfigValue> iterable) {
-            Jm();
-            ValueList.addAllValuesInternal(this.b, iterable);
+            copyOnWrite();
+            ValueList.addAllValuesInternal(this.instance, iterable);
             return this;
         }
 
         public ValueListBuilder setValue(int index, ConfigValue.ValueBuilder ValueBuilder) {
-            Jm();
-            ValueList.setValueInternal(this.b, index, ValueBuilder.build());
+            copyOnWrite();
+            ValueList.setValueInternal(this.instance, index, ValueBuilder.build());
             return this;
         }
 
         public ValueListBuilder setValue(int index, ConfigValue configValue) {
-            Jm();
-            ValueList.setValueInternal(this.b, index, configValue);
+            copyOnWrite();
+            ValueList.setValueInternal(this.instance, index, configValue);
             return this;
         }
 
         public ValueListBuilder addValue(int index, ConfigValue.ValueBuilder ValueBuilder) {
-            Jm();
-            ValueList.insertValueInternal(this.b, index, ValueBuilder.build());
+            copyOnWrite();
+            ValueList.insertValueInternal(this.instance, index, ValueBuilder.build());
             return this;
         }
 
         public ValueListBuilder addValue(ConfigValue configValue) {
-            Jm();
-            ValueList.addValueInternal(this.b, configValue);
+            copyOnWrite();
+            ValueList.addValueInternal(this.instance, configValue);
             return this;
         }
 
         public ValueListBuilder addValue(ConfigValue.ValueBuilder ValueBuilder) {
-            Jm();
-            ValueList.addValueInternal(this.b, ValueBuilder.build());
+            copyOnWrite();
+            ValueList.addValueInternal(this.instance, ValueBuilder.build());
             return this;
         }
     }
