@@ -282,7 +282,7 @@ public final class Precondition extends
                         "conditionTypeCase_",
                         Timestamp.class,
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
