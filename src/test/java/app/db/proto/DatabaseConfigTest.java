@@ -3,6 +3,8 @@ package app.db.proto;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class DatabaseConfigTest {
@@ -23,6 +25,7 @@ class DatabaseConfigTest {
         assertEquals("orders", back.getDatabase());
         assertTrue(back.hasOptions());
         assertTrue(back.getOptions().getReadOnly());
+        assertEquals(back, DatabaseConfig.parseFrom(new ByteArrayInputStream(config.toByteArray())));
     }
 
     @Test
