@@ -87,7 +87,7 @@ public final class ConfigMap extends
     }
 
     public static ConfigMapBuilder newBuilder() {
-        return (ConfigMapBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

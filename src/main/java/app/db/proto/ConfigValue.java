@@ -34,7 +34,7 @@ public final class ConfigValue extends
     }
 
     public static ValueBuilder newBuilder() {
-        return (ValueBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -199,11 +199,11 @@ public final class DatabaseConfig extends
     }
 
     public static DatabaseConfigBuilder newBuilder() {
-        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DatabaseConfigBuilder newBuilder(DatabaseConfig prototype) {
-        return (DatabaseConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetDatabase(DatabaseConfig _builder, String value) {

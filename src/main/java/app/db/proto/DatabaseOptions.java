@@ -30,11 +30,11 @@ public final class DatabaseOptions extends
     }
 
     public static DatabaseOptionsBuilder newBuilder() {
-        return (DatabaseOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DatabaseOptionsBuilder newBuilder(DatabaseOptions prototype) {
-        return (DatabaseOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

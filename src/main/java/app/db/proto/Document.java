@@ -34,7 +34,7 @@ public final class Document extends
     }
 
     public static DocumentBuilder newBuilder() {
-        return (DocumentBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

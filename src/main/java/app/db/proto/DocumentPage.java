@@ -52,11 +52,11 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
     }
 
     public static DocumentPageBuilder newBuilder() {
-        return (DocumentPageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DocumentPageBuilder newBuilder(DocumentPage documentPage) {
-        return (DocumentPageBuilder) DEFAULT_INSTANCE.createBuilder(documentPage);
+        return DEFAULT_INSTANCE.createBuilder(documentPage);
     }
 
     public static DocumentPage parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -219,7 +219,7 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
 
         @Override // app.db.proto.DocumentPageOrBuilder
         public List<Document> getDocumentsList() {
-            return Collections.unmodifiableList(((DocumentPage) this.instance).getDocumentsList());
+            return Collections.unmodifiableList(this.instance.getDocumentsList());
         }
 
         @Override // app.db.proto.DocumentPageOrBuilder

@@ -85,7 +85,7 @@ public final class Precondition extends
     @Override
     public boolean getExists() {
         if (conditionTypeCase_ == 1) {
-            return (boolean) (Boolean) conditionType_;
+            return (Boolean) conditionType_;
         }
         return false;
     }
@@ -233,11 +233,11 @@ public final class Precondition extends
     }
 
     public static PreconditionBuilder newBuilder() {
-        return (PreconditionBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PreconditionBuilder newBuilder(Precondition prototype) {
-        return (PreconditionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetExists(Precondition _builder, boolean value) {

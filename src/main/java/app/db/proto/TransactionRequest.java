@@ -122,11 +122,11 @@ public final class TransactionRequest extends
     }
 
     public static TransactionRequestBuilder newBuilder() {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TransactionRequestBuilder newBuilder(TransactionRequest prototype) {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetTransaction(TransactionRequest _builder, com.google.protobuf.ByteString value) {

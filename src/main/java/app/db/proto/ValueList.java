@@ -52,11 +52,11 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
     }
 
     public static ValueListBuilder newBuilder() {
-        return (ValueListBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ValueListBuilder newBuilder(ValueList valueList) {
-        return (ValueListBuilder) DEFAULT_INSTANCE.createBuilder(valueList);
+        return DEFAULT_INSTANCE.createBuilder(valueList);
     }
 
     public static ValueList parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -204,7 +204,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
 
         @Override // app.db.proto.ValueListOrBuilder
         public List<ConfigValue> getValuesList() {
-            return Collections.unmodifiableList(((ValueList) this.instance).getValuesList());
+            return Collections.unmodifiableList(this.instance.getValuesList());
         }
 
         public ValueListBuilder clearValues() {
