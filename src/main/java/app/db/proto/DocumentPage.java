@@ -283,15 +283,15 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
             return this;
         }
 
-        public DocumentPageBuilder setDocument(int index, Document.DocumentBuilder DocumentBuilder) {
+        public DocumentPageBuilder setDocument(int index, Document.DocumentBuilder builderForValue) {
             copyOnWrite();
-            DocumentPage.setDocumentInternal(this.instance, index, DocumentBuilder.build());
+            DocumentPage.setDocumentInternal(this.instance, index, builderForValue.build());
             return this;
         }
 
-        public DocumentPageBuilder addDocument(int index, Document.DocumentBuilder DocumentBuilder) {
+        public DocumentPageBuilder addDocument(int index, Document.DocumentBuilder builderForValue) {
             copyOnWrite();
-            DocumentPage.insertDocumentInternal(this.instance, index, DocumentBuilder.build());
+            DocumentPage.insertDocumentInternal(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -301,9 +301,9 @@ public final class DocumentPage extends GeneratedMessageLite<DocumentPage, Docum
             return this;
         }
 
-        public DocumentPageBuilder addDocument(Document.DocumentBuilder DocumentBuilder) {
+        public DocumentPageBuilder addDocument(Document.DocumentBuilder builderForValue) {
             copyOnWrite();
-            DocumentPage.addDocumentInternal(this.instance, DocumentBuilder.build());
+            DocumentPage.addDocumentInternal(this.instance, builderForValue.build());
             return this;
         }
 

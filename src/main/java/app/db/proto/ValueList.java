@@ -229,9 +229,9 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
             return this;
         }
 
-        public ValueListBuilder setValue(int index, ConfigValue.ValueBuilder ValueBuilder) {
+        public ValueListBuilder setValue(int index, ConfigValue.ValueBuilder builderForValue) {
             copyOnWrite();
-            ValueList.setValueInternal(this.instance, index, ValueBuilder.build());
+            ValueList.setValueInternal(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -241,9 +241,9 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
             return this;
         }
 
-        public ValueListBuilder addValue(int index, ConfigValue.ValueBuilder ValueBuilder) {
+        public ValueListBuilder addValue(int index, ConfigValue.ValueBuilder builderForValue) {
             copyOnWrite();
-            ValueList.insertValueInternal(this.instance, index, ValueBuilder.build());
+            ValueList.insertValueInternal(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -253,9 +253,9 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.V
             return this;
         }
 
-        public ValueListBuilder addValue(ConfigValue.ValueBuilder ValueBuilder) {
+        public ValueListBuilder addValue(ConfigValue.ValueBuilder builderForValue) {
             copyOnWrite();
-            ValueList.addValueInternal(this.instance, ValueBuilder.build());
+            ValueList.addValueInternal(this.instance, builderForValue.build());
             return this;
         }
     }
