@@ -206,28 +206,28 @@ public final class DatabaseConfig extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void applySetDatabase(DatabaseConfig _builder, String value) {
-        _builder.setDatabase(value);
+    public static void applySetDatabase(DatabaseConfig databaseConfig, String value) {
+        databaseConfig.setDatabase(value);
     }
 
-    public static void applySetDatabaseBytes(DatabaseConfig _builder, com.google.protobuf.ByteString value) {
-        _builder.setDatabaseBytes(value);
+    public static void applySetDatabaseBytes(DatabaseConfig databaseConfig, com.google.protobuf.ByteString value) {
+        databaseConfig.setDatabaseBytes(value);
     }
 
-    public static void applyClearDatabase(DatabaseConfig _builder) {
-        _builder.clearDatabase();
+    public static void applyClearDatabase(DatabaseConfig databaseConfig) {
+        databaseConfig.clearDatabase();
     }
 
-    public static void applySetOptions(DatabaseConfig _builder, DatabaseOptions value) {
-        _builder.setOptions(value);
+    public static void applySetOptions(DatabaseConfig databaseConfig, DatabaseOptions value) {
+        databaseConfig.setOptions(value);
     }
 
-    public static void applyMergeOptions(DatabaseConfig _builder, DatabaseOptions value) {
-        _builder.mergeOptions(value);
+    public static void applyMergeOptions(DatabaseConfig databaseConfig, DatabaseOptions value) {
+        databaseConfig.mergeOptions(value);
     }
 
-    public static void applyClearOptions(DatabaseConfig _builder) {
-        _builder.clearOptions();
+    public static void applyClearOptions(DatabaseConfig databaseConfig) {
+        databaseConfig.clearOptions();
     }
 
     @Override

@@ -240,28 +240,28 @@ public final class Precondition extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void applySetExists(Precondition _builder, boolean value) {
-        _builder.setExists(value);
+    public static void applySetExists(Precondition precondition, boolean value) {
+        precondition.setExists(value);
     }
 
-    public static void applyClearExists(Precondition _builder) {
-        _builder.clearExists();
+    public static void applyClearExists(Precondition precondition) {
+        precondition.clearExists();
     }
 
-    public static void applySetUpdateTime(Precondition _builder, Timestamp value) {
-        _builder.setUpdateTime(value);
+    public static void applySetUpdateTime(Precondition precondition, Timestamp value) {
+        precondition.setUpdateTime(value);
     }
 
-    public static void applyMergeUpdateTime(Precondition _builder, Timestamp value) {
-        _builder.mergeUpdateTime(value);
+    public static void applyMergeUpdateTime(Precondition precondition, Timestamp value) {
+        precondition.mergeUpdateTime(value);
     }
 
-    public static void applyClearUpdateTime(Precondition _builder) {
-        _builder.clearUpdateTime();
+    public static void applyClearUpdateTime(Precondition precondition) {
+        precondition.clearUpdateTime();
     }
 
-    public static void applyClearConditionType(Precondition _builder) {
-        _builder.clearConditionType();
+    public static void applyClearConditionType(Precondition precondition) {
+        precondition.clearConditionType();
     }
 
     @Override

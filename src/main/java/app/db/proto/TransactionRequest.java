@@ -129,12 +129,12 @@ public final class TransactionRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void applySetTransaction(TransactionRequest _builder, com.google.protobuf.ByteString value) {
-        _builder.setTransaction(value);
+    public static void applySetTransaction(TransactionRequest transactionRequest, com.google.protobuf.ByteString value) {
+        transactionRequest.setTransaction(value);
     }
 
-    public static void applyClearTransaction(TransactionRequest _builder) {
-        _builder.clearTransaction();
+    public static void applyClearTransaction(TransactionRequest transactionRequest) {
+        transactionRequest.clearTransaction();
     }
 
     @Override
