@@ -74,7 +74,7 @@ public final class Precondition extends
      */
     @Override
     public boolean hasExists() {
-        return conditionTypeCase_ == 1;
+        return conditionTypeCase_ == EXISTS_FIELD_NUMBER;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class Precondition extends
      */
     @Override
     public boolean getExists() {
-        if (conditionTypeCase_ == 1) {
+        if (conditionTypeCase_ == EXISTS_FIELD_NUMBER) {
             return (Boolean) conditionType_;
         }
         return false;
@@ -96,7 +96,7 @@ public final class Precondition extends
      * @param value The exists to set.
      */
     private void setExists(boolean value) {
-        conditionTypeCase_ = 1;
+        conditionTypeCase_ = EXISTS_FIELD_NUMBER;
         conditionType_ = value;
     }
 
@@ -104,7 +104,7 @@ public final class Precondition extends
      * <code>bool exists = 1;</code>
      */
     private void clearExists() {
-        if (conditionTypeCase_ == 1) {
+        if (conditionTypeCase_ == EXISTS_FIELD_NUMBER) {
             conditionTypeCase_ = 0;
             conditionType_ = null;
         }
@@ -117,7 +117,7 @@ public final class Precondition extends
      */
     @Override
     public boolean hasUpdateTime() {
-        return conditionTypeCase_ == 2;
+        return conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class Precondition extends
      */
     @Override
     public Timestamp getUpdateTime() {
-        if (conditionTypeCase_ == 2) {
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER) {
             return (Timestamp) conditionType_;
         }
         return Timestamp.getDefaultInstance();
@@ -134,23 +134,23 @@ public final class Precondition extends
     private void setUpdateTime(Timestamp value) {
         value.getClass();
         conditionType_ = value;
-        conditionTypeCase_ = 2;
+        conditionTypeCase_ = UPDATE_TIME_FIELD_NUMBER;
     }
 
     private void mergeUpdateTime(Timestamp value) {
         value.getClass();
-        if (conditionTypeCase_ == 2 &&
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER &&
                 conditionType_ != Timestamp.getDefaultInstance()) {
             conditionType_ = Timestamp.newBuilder((Timestamp) conditionType_)
                     .mergeFrom(value).buildPartial();
         } else {
             conditionType_ = value;
         }
-        conditionTypeCase_ = 2;
+        conditionTypeCase_ = UPDATE_TIME_FIELD_NUMBER;
     }
 
     private void clearUpdateTime() {
-        if (conditionTypeCase_ == 2) {
+        if (conditionTypeCase_ == UPDATE_TIME_FIELD_NUMBER) {
             conditionTypeCase_ = 0;
             conditionType_ = null;
         }
